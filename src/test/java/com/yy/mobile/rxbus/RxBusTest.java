@@ -1,0 +1,18 @@
+package com.yy.mobile.rxbus;
+
+import io.reactivex.internal.operators.flowable.tsb;
+import io.reactivex.internal.operators.observable.tsc;
+import io.reactivex.plugins.RxJavaPlugins;
+
+public class RxBusTest {
+    public void testEventTypes() {
+        StringBuilder seen = new StringBuilder();
+        RxJavaPlugins.setOnObservableSubscribe((o, s) -> {
+            seen.append(tsb.dnjq(s)).append(' ').append(tsc.dnjr(s)).append(';');
+            return s;
+        });
+        new RxBus().toFlowable(String.class).test();
+        RxJavaPlugins.reset();
+        assert seen.toString().equals("class java.lang.String null;") : seen;
+    }
+}
