@@ -1,6 +1,7 @@
 package com.yy.mobile.rxbus;
 
 import io.reactivex.Flowable;
+import io.reactivex.Observable;
 import io.reactivex.internal.subscriptions.AsyncSubscription;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.subjects.PublishSubject;
@@ -14,6 +15,10 @@ public class RxBus {
     public <T> Flowable<T> toFlowable(Class<T> type) {
         return Flowable.fromPublisher(s -> bus.subscribe(new EventObserver(s))).onBackpressureBuffer()
                 .filter((EventFilter) () -> type).cast(type);
+    }
+
+    public <T> Observable<T> toObservable(Class<T> type) {
+        return bus.filter((EventFilter) () -> type).cast(type);
     }
 
     public static class EventObserver extends DisposableObserver<Object> {

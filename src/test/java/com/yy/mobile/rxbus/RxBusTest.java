@@ -8,11 +8,11 @@ public class RxBusTest {
     public void testEventTypes() {
         StringBuilder seen = new StringBuilder();
         RxJavaPlugins.setOnObservableSubscribe((o, s) -> {
-            seen.append(tsb.dnjq(s)).append(' ').append(tsc.dnjr(s)).append(';');
+            seen.append(tsb.dnjq(s) + " " + tsc.dnjr(s) + ";");
             return s;
         });
         new RxBus().toFlowable(String.class).test();
-        RxJavaPlugins.reset();
-        assert seen.toString().equals("class java.lang.String null;") : seen;
+        new RxBus().toObservable(Integer.class).test();
+        assert seen.toString().equals("class java.lang.String null;null null;null null;null class java.lang.Integer;") : seen;
     }
 }
